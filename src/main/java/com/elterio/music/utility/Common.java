@@ -26,6 +26,7 @@ public class Common {
 
             // A null source name means the Drawable is not tagged with a source.
             drawable= Drawable.createFromStream(ims,null);
+            ims.close();
 
         }catch (IOException ex){
             drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -44,6 +45,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             mBitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         }catch(IOException ex){
             // Only an IOException leads here.
             mBitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
